@@ -1,0 +1,9 @@
+package br.com.pelnonex.offload;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RelevantParameter {
+	double weight();
+}
